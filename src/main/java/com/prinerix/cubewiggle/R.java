@@ -54,7 +54,7 @@ public final class R {
 	  @see #AdsAttrs_adUnitId
 	 */
 		public static final int[] AdsAttrs = {
-			0x7f010000, 0x7f010001, 0x7f010002
+			R.attr.adSize, R.attr.adSizes, R.attr.adUnitId
 		};
 		/**
 		  <p>This symbol is the offset where the {@link com.prinerix.cubewiggle.R.attr#adSize}
